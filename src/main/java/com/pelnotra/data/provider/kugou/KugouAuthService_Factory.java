@@ -1,10 +1,10 @@
 package com.pelnotra.data.provider.kugou;
 
-import Z3.Factory;
+import dagger.internal.Factory;
 
 import android.content.Context;
 
-import b4.Provider;
+import javax.inject.Provider;
 
 import com.google.gson.Gson;
 

@@ -1,8 +1,8 @@
 package com.pelnotra.data.provider.kugou;
 
-import P.EnumEntriesKt;
+import kotlin.enums.EnumEntriesKt;
 
-import k4.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum KugouQrStatus {
     WAITING,
